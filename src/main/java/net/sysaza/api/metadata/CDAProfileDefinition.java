@@ -1,0 +1,5 @@
+package net.sysaza.api.metadata;
+
+public interface CDAProfileDefinition {
+    String getName();
+}
