@@ -25,8 +25,7 @@ public class NwRuntimeException extends RuntimeException {
 
 	public NwRuntimeException(@NonNull Throwable cause, boolean displayCausedBy, @NonNull ErrorCodeBase code,
 							  @Nullable String... messageParams) {
-		super(displayCausedBy ? message(code, messageParams) + ", caused by: " + cause.getMessage()
-				: message(code, messageParams), cause);
+		super(message(code, messageParams) + (displayCausedBy ? ", caused by: " + cause.getMessage() : ""), cause);
 		this.errorCode = code;
 	}
 
